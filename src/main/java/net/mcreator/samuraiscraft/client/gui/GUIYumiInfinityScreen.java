@@ -1,0 +1,103 @@
+package net.mcreator.samuraiscraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.samuraiscraft.SamuraiscraftMod;
+import net.mcreator.samuraiscraft.network.GUIYumiInfinityButtonMessage;
+import net.mcreator.samuraiscraft.world.inventory.GUIYumiInfinityMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Description screen with one button. The button sends index 0 on every click, with no condition
+ * check.
+ */
+public class GUIYumiInfinityScreen extends AbstractContainerScreen<GUIYumiInfinityMenu> {
+	private final static HashMap<String, Object> guistate = GUIYumiInfinityMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_button_up_nonactive;
+
+	public GUIYumiInfinityScreen(GUIYumiInfinityMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 400x400 texture starts 110 left of and 119 above the origin, so it reaches 290 to
+		// the right and 281 down.
+		guiGraphics.m_280163_(new ResourceLocation("samuraiscraft:textures/screens/js_no_2.png"), this.f_97735_ + -110, this.f_97736_ + -119, 0, 0, 400, 400, 400, 400);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is closed through the player and returns true, so the superclass handler
+		// never receives it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Lines sit at x 6, y 7 and 25. The cost line follows at 43, indented to 15.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.samuraiscraft.gui_yumi_infinity.label_yumi_bow_has_endless_arrows"), 6, 7, -13312, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.samuraiscraft.gui_yumi_infinity.label_but_the_cooldown_increases"), 6, 25, -13312, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.samuraiscraft.gui_yumi_infinity.label_cost3_point"), 15, 43, -13312, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.imagebutton_button_up_nonactive = new ImageButton(this.f_97735_ + 132, this.f_97736_ + 124, 32, 32, 0, 0, 32, new ResourceLocation("samuraiscraft:textures/screens/atlas/imagebutton_button_up_nonactive.png"), 32, 64, e -> {
+			// The packet goes to the server first, then the same action runs locally, so both
+			// sides handle index 0.
+			SamuraiscraftMod.PACKET_HANDLER.sendToServer(new GUIYumiInfinityButtonMessage(0, x, y, z));
+			GUIYumiInfinityButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// This key matches the one used in GUISuperAttackScreen, but each menu has its own
+		// guistate map.
+		guistate.put("button:imagebutton_button_up_nonactive", imagebutton_button_up_nonactive);
+		this.m_142416_(imagebutton_button_up_nonactive);
+	}
+}
