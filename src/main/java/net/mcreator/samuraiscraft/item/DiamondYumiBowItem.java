@@ -1,0 +1,7 @@
+package net.mcreator.samuraiscraft.item;
+
+public class DiamondYumiBowItem extends YumiBowItem {
+	public DiamondYumiBowItem() {
+		super(1550);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samuraiscraft.item;
+
+public class GoldYumiBowItem extends YumiBowItem {
+	public GoldYumiBowItem() {
+		super(550);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.samuraiscraft.item;
+
+public class IronYumiBowItem extends YumiBowItem {
+	public IronYumiBowItem() {
+		super(450);
+	}
+}

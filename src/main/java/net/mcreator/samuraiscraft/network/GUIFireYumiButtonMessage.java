@@ -1,0 +1,35 @@
+package net.mcreator.samuraiscraft.network;
+
+import net.mcreator.samuraiscraft.SamuraiscraftMod;
+import net.mcreator.samuraiscraft.procedures.ProLearnSkillProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIFireYumiButtonMessage extends ButtonMessage {
+	public GUIFireYumiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public GUIFireYumiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handleButtonAction(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ProLearnSkillProcedure.execute(entity, "fire_yumi", 1);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		SamuraiscraftMod.addNetworkMessage(GUIFireYumiButtonMessage.class, ButtonMessage::buffer, GUIFireYumiButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.samuraiscraft.procedures;
+
+import net.mcreator.samuraiscraft.network.SamuraiscraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shown once fire_attack is learned.
+ */
+public class ProVisibleSamuraiCommon31Procedure {
+	public static boolean execute(Entity entity) {
+		return SamuraiscraftModVariables.get(entity).skills.m_128471_("fire_attack");
+	}
+}

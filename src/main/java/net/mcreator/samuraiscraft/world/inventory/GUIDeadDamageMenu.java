@@ -1,0 +1,15 @@
+package net.mcreator.samuraiscraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.samuraiscraft.init.SamuraiscraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIDeadDamageMenu extends SkillMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUIDeadDamageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SamuraiscraftModMenus.GUI_DEAD_DAMAGE.get(), id, inv, extraData);
+	}
+}

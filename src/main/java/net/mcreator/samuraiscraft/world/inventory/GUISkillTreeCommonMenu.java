@@ -1,0 +1,15 @@
+package net.mcreator.samuraiscraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.samuraiscraft.init.SamuraiscraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUISkillTreeCommonMenu extends SkillMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUISkillTreeCommonMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SamuraiscraftModMenus.GUI_SKILL_TREE_COMMON.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.KeyMapping): a key with its down state and its clicks not yet consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final int keyCode;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.keyCode = keyCode;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90857_() {
+		return isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/** Stand-in: the key with this code is pressed and released. */
+	public void press(int keyCode) {
+		if (keyCode == this.keyCode) {
+			clickCount++;
+			m_7249_(true);
+			m_7249_(false);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.gui.components.AbstractWidget): a rectangle on a screen that can be drawn and clicked.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+
+public abstract class AbstractWidget {
+	protected final int x, y, width, height;
+
+	protected AbstractWidget(int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
+
+	/** A left click inside the widget clicks it. */
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onClick();
+		return true;
+	}
+
+	protected abstract void onClick();
+}
