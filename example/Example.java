@@ -61,7 +61,7 @@ public class Example {
 			if (Host.screen() == null)
 				System.out.println("no screen");
 			else {
-				System.out.println("screen \"" + Host.screen().title.getString() + "\"");
+				System.out.println("screen \"" + Host.screen().heading.getString() + "\"");
 				Host.render(mouseX, mouseY).forEach(drawn -> System.out.println("  " + drawn));
 			}
 			Host.client().chat.forEach(chat -> System.out.println("chat: " + chat));

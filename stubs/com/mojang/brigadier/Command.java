@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier: a command body.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.Command): what a command does.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

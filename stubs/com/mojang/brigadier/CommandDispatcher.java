@@ -1,35 +1,40 @@
-// Stand-in for Mojang's Brigadier: command dispatcher.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.CommandDispatcher): the command tree, and running a command through it.
 package com.mojang.brigadier;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.*;
-import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final RootCommandNode<S> root = new RootCommandNode<>();
+	private final List<ArgumentBuilder<S, ?>> commands = new ArrayList<>();
 
-	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
-		var node = command.build();
-		root.addChild(node);
-		return node;
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.add(command);
 	}
 
+	/** Follows the input word by word down the tree; a node the source may not use is not there for it. */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		var reader = new StringReader(input);
-		Map<String, Object> args = new HashMap<>();
-		CommandNode<S> node = root;
-		reader.skipWhitespace();
-		while (node != null && reader.canRead()) {
-			var word = reader.readUnquotedString();
-			reader.skipWhitespace();
-			CommandNode<S> parent = node;
+		StringReader reader = new StringReader(input);
+		List<ArgumentBuilder<S, ?>> choices = commands;
+		ArgumentBuilder<S, ?> node = null;
+		while (reader.canRead()) {
+			String word = reader.readUnquotedString();
 			node = null;
-			for (CommandNode<S> child : parent.getChildren()) // unusable children are invisible
-				if (child.canUse(source) && child.parse(word, args)) { node = child; break; }
+			for (ArgumentBuilder<S, ?> choice : choices)
+				if (choice.getRequirement().test(source) && choice.matches(word)) {
+					node = choice;
+					break;
+				}
+			if (node == null)
+				break;
+			choices = node.getArguments();
 		}
-		if (node == null || node.getCommand() == null) throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, args));
+		if (node == null || node.getCommand() == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

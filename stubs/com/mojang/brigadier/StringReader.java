@@ -1,22 +1,26 @@
-// Stand-in for Mojang's Brigadier: cursor over a string.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.StringReader): reads an input word by word.
 package com.mojang.brigadier;
 
 public class StringReader {
 	private final String string;
 	private int cursor;
 
-	public StringReader(String string) { this.string = string; }
-	public boolean canRead() { return cursor < string.length(); }
-	public int getCursor() { return cursor; }
-	public String getString() { return string; }
-
-	public String readUnquotedString() {
-		int start = cursor;
-		while (canRead() && string.charAt(cursor) != ' ') cursor++;
-		return string.substring(start, cursor);
+	public StringReader(String string) {
+		this.string = string.strip();
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(string.charAt(cursor))) cursor++;
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+
+	/** The next word; the spaces after it are passed over. */
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && string.charAt(cursor) != ' ')
+			cursor++;
+		String word = string.substring(start, cursor);
+		while (canRead() && string.charAt(cursor) == ' ')
+			cursor++;
+		return word;
 	}
 }

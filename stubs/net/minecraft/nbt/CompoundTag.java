@@ -43,7 +43,7 @@ public class CompoundTag implements Tag {
 	}
 
 	/** Stand-in: writes the tag as type, name and value per entry, then an end byte. */
-	public void write(ByteBuf out) {
+	public void writeTo(ByteBuf out) {
 		values.forEach((key, value) -> {
 			out.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : 10);
 			FriendlyByteBuf.writeString(out, key);
@@ -54,17 +54,17 @@ public class CompoundTag implements Tag {
 			else if (value instanceof Double d)
 				out.writeDouble(d);
 			else
-				((CompoundTag) value).write(out);
+				((CompoundTag) value).writeTo(out);
 		});
 		out.writeByte(0);
 	}
 
-	/** Stand-in: reads what write wrote. */
-	public static CompoundTag read(ByteBuf in) {
+	/** Stand-in: reads what writeTo wrote. */
+	public static CompoundTag readFrom(ByteBuf in) {
 		CompoundTag tag = new CompoundTag();
 		for (byte type; (type = in.readByte()) != 0;) {
 			String key = FriendlyByteBuf.readString(in);
-			tag.values.put(key, type == 1 ? (Object) in.readByte() : type == 3 ? (Object) in.readInt() : type == 6 ? (Object) in.readDouble() : read(in));
+			tag.values.put(key, type == 1 ? (Object) in.readByte() : type == 3 ? (Object) in.readInt() : type == 6 ? (Object) in.readDouble() : readFrom(in));
 		}
 		return tag;
 	}

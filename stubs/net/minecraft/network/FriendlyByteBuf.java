@@ -32,12 +32,12 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		tag.write(source);
+		tag.writeTo(source);
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return CompoundTag.read(source);
+		return CompoundTag.readFrom(source);
 	}
 
 	/** Stand-in: the bytes written and not yet read. */

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47 (net.minecraftforge.registries.DeferredRegister): entries whose suppliers run when their registry is filled.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -34,6 +35,10 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
+	}
+
+	public Collection<RegistryObject<T>> getEntries() {
+		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

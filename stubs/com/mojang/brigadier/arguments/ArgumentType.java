@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Brigadier: argument parser.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.arguments.ArgumentType): reads an argument's value.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;

@@ -1,22 +1,47 @@
-// Stand-in for Mojang's Brigadier: node builder.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.builder.ArgumentBuilder): a node of the command tree, with what follows it.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<CommandNode<S>> arguments = new ArrayList<>();
-	protected Command<S> command;
-	protected Predicate<S> requirement = s -> true;
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
 
-	public T then(ArgumentBuilder<S, ?> argument) { arguments.add(argument.build()); return getThis(); }
-	public T executes(Command<S> command) { this.command = command; return getThis(); }
-	public T requires(Predicate<S> requirement) { this.requirement = requirement; return getThis(); }
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return getThis();
+	}
 
-	protected <N extends CommandNode<S>> N withChildren(N node) { arguments.forEach(node::addChild); return node; }
+	public T executes(Command<S> command) {
+		this.command = command;
+		return getThis();
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return getThis();
+	}
+
+	public List<ArgumentBuilder<S, ?>> getArguments() {
+		return arguments;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
+	}
 
 	protected abstract T getThis();
-	public abstract CommandNode<S> build();
+
+	/** Stand-in: whether the word is this node. */
+	public abstract boolean matches(String word) throws CommandSyntaxException;
 }

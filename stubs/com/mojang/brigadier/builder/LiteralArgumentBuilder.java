@@ -1,13 +1,24 @@
-// Stand-in for Mojang's Brigadier: literal builder.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.builder.LiteralArgumentBuilder): a node matched by its own name.
 package com.mojang.brigadier.builder;
-
-import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 
-	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	protected LiteralArgumentBuilder<S> getThis() { return this; }
-	public LiteralCommandNode<S> build() { return withChildren(new LiteralCommandNode<>(literal, command, requirement)); }
+	private LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	@Override
+	public boolean matches(String word) {
+		return literal.equals(word);
+	}
 }

@@ -1,15 +1,29 @@
-// Stand-in for Mojang's Brigadier: argument builder.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.builder.RequiredArgumentBuilder): a node whose type reads its value.
 package com.mojang.brigadier.builder;
 
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.ArgumentCommandNode;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
-	protected RequiredArgumentBuilder(String name, ArgumentType<T> type) { this.name = name; this.type = type; }
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) { return new RequiredArgumentBuilder<>(name, type); }
-	protected RequiredArgumentBuilder<S, T> getThis() { return this; }
-	public ArgumentCommandNode<S, T> build() { return withChildren(new ArgumentCommandNode<>(name, type, command, requirement)); }
+	private RequiredArgumentBuilder(ArgumentType<T> type) {
+		this.type = type;
+	}
+
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+		return new RequiredArgumentBuilder<>(type);
+	}
+
+	@Override
+	protected RequiredArgumentBuilder<S, T> getThis() {
+		return this;
+	}
+
+	@Override
+	public boolean matches(String word) throws CommandSyntaxException {
+		type.parse(new StringReader(word));
+		return true;
+	}
 }

@@ -1,18 +1,14 @@
-// Stand-in for Mojang's Brigadier: a run's source and arguments.
+// Stand-in for Mojang's Brigadier (com.mojang.brigadier.context.CommandContext): who runs the command.
 package com.mojang.brigadier.context;
-
-import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, Map<String, Object> arguments) { this.source = source; this.arguments = arguments; }
-	public S getSource() { return source; }
+	public CommandContext(S source) {
+		this.source = source;
+	}
 
-	public <V> V getArgument(String name, Class<V> clazz) {
-		var value = arguments.get(name);
-		if (!clazz.isInstance(value)) throw new IllegalArgumentException("No argument " + name);
-		return clazz.cast(value);
+	public S getSource() {
+		return source;
 	}
 }

@@ -1,29 +1,26 @@
 // Stand-in for Minecraft 1.20.1 (net.minecraft.client.model.HumanoidModel): seven parts, rendered in order, not animated.
 package net.minecraft.client.model;
 
+import java.util.List;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart head, hat, body, rightArm, leftArm, rightLeg, leftLeg;
+	private final List<ModelPart> parts;
 	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
-		head = root.m_171324_("head");
-		hat = root.m_171324_("hat");
-		body = root.m_171324_("body");
-		rightArm = root.m_171324_("right_arm");
-		leftArm = root.m_171324_("left_arm");
-		rightLeg = root.m_171324_("right_leg");
-		leftLeg = root.m_171324_("left_leg");
+		parts = List.of(root.m_171324_("head"), root.m_171324_("hat"), root.m_171324_("body"), root.m_171324_("right_arm"), root.m_171324_("left_arm"), root.m_171324_("right_leg"), root.m_171324_("left_leg"));
 	}
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : List.of(head, hat, body, rightArm, leftArm, rightLeg, leftLeg)) part.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
+		for (ModelPart part : parts)
+			part.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override

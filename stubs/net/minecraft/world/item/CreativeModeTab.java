@@ -10,14 +10,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	/** Stand-in: the tab's title and icon. */
+	/** Stand-in: the tab's title. */
 	public final Component title;
-	public final Supplier<ItemStack> icon;
 	private final BiConsumer<ItemDisplayParameters, Output> displayItems;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.displayItems = builder.displayItems;
 	}
 

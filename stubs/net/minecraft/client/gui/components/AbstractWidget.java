@@ -4,24 +4,24 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class AbstractWidget {
-	protected final int x, y, width, height;
+	protected final int boxX, boxY, boxWidth, boxHeight;
 
 	protected AbstractWidget(int x, int y, int width, int height) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+		this.boxX = x;
+		this.boxY = y;
+		this.boxWidth = width;
+		this.boxHeight = height;
 	}
 
 	public abstract void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks);
 
 	/** A left click inside the widget clicks it. */
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+		if (button != 0 || mouseX < boxX || mouseY < boxY || mouseX >= boxX + boxWidth || mouseY >= boxY + boxHeight)
 			return false;
-		onClick();
+		clicked();
 		return true;
 	}
 
-	protected abstract void onClick();
+	protected abstract void clicked();
 }

@@ -12,7 +12,7 @@ public abstract class Button extends AbstractWidget {
 	}
 
 	@Override
-	protected void onClick() {
+	protected void clicked() {
 		onPress.accept(this);
 	}
 }

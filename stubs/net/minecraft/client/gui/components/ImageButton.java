@@ -16,6 +16,6 @@ public class ImageButton extends Button {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		guiGraphics.button(texture, x, y, width, height);
+		guiGraphics.button(texture, boxX, boxY, boxWidth, boxHeight);
 	}
 }

@@ -11,15 +11,15 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	/** Stand-in: the screen's title. */
-	public final Component title;
+	/** Stand-in: the title the screen was opened with. */
+	public final Component heading;
 	private final List<AbstractWidget> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
+		this.heading = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

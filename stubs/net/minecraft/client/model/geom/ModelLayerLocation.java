@@ -3,9 +3,9 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(ResourceLocation modelId, String layerName) {
 	@Override
 	public String toString() {
-		return model + "#" + layer;
+		return modelId + "#" + layerName;
 	}
 }

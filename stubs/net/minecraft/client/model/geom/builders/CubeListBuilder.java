@@ -3,10 +3,11 @@ package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	public final List<ModelPart.Cube> cubes = new ArrayList<>();
+	final List<ModelPart.Cube> boxes = new ArrayList<>();
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -16,8 +17,8 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
-		cubes.add(new ModelPart.Cube(x, y, z, w, h, d, def.grow()));
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes.add(new ModelPart.Cube());
 		return this;
 	}
 
