@@ -15,10 +15,8 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Closes the open screen, then opens the new one in a window of 427 by 240 (854 by 480 at scale 2). */
+	/** Opens the screen in a window of 427 by 240 (854 by 480 at scale 2); null closes it. */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

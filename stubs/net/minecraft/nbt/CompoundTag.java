@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.nbt.CompoundTag): named values (doubles, booleans as bytes, ints, compounds), written to bytes as NBT is.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.nbt.CompoundTag): named values (doubles, booleans as bytes, compounds), written to bytes as NBT is.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -26,14 +26,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Byte b && b != 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Integer i ? i : 0;
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		return (Tag) values.put(key, value);
 	}
@@ -45,12 +37,10 @@ public class CompoundTag implements Tag {
 	/** Stand-in: writes the tag as type, name and value per entry, then an end byte. */
 	public void writeTo(ByteBuf out) {
 		values.forEach((key, value) -> {
-			out.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : 10);
+			out.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : 10);
 			FriendlyByteBuf.writeString(out, key);
 			if (value instanceof Byte b)
 				out.writeByte(b);
-			else if (value instanceof Integer i)
-				out.writeInt(i);
 			else if (value instanceof Double d)
 				out.writeDouble(d);
 			else
@@ -64,7 +54,7 @@ public class CompoundTag implements Tag {
 		CompoundTag tag = new CompoundTag();
 		for (byte type; (type = in.readByte()) != 0;) {
 			String key = FriendlyByteBuf.readString(in);
-			tag.values.put(key, type == 1 ? (Object) in.readByte() : type == 3 ? (Object) in.readInt() : type == 6 ? (Object) in.readDouble() : readFrom(in));
+			tag.values.put(key, type == 1 ? (Object) in.readByte() : type == 6 ? (Object) in.readDouble() : readFrom(in));
 		}
 		return tag;
 	}

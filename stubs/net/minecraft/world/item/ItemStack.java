@@ -12,7 +12,7 @@ public class ItemStack {
 		this(item, 1);
 	}
 
-	public ItemStack(ItemLike item, int count) {
+	private ItemStack(ItemLike item, int count) {
 		this.item = (Item) item;
 		this.count = count;
 	}

@@ -14,7 +14,7 @@ public class ModelPart {
 	private final String partName;
 	private final List<Cube> boxes;
 	private final Map<String, ModelPart> parts;
-	public float f_104200_, f_104201_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this(null, cubes, children);

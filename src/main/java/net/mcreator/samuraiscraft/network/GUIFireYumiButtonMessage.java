@@ -1,8 +1,6 @@
 package net.mcreator.samuraiscraft.network;
 
-import net.mcreator.samuraiscraft.SamuraiscraftMod;
 import net.mcreator.samuraiscraft.procedures.ProLearnSkillProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,16 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GUIFireYumiButtonMessage extends ButtonMessage {
 	public GUIFireYumiButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public GUIFireYumiButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
+		super(buttonID, x, y, z, GUIFireYumiButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -30,6 +19,6 @@ public class GUIFireYumiButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SamuraiscraftMod.addNetworkMessage(GUIFireYumiButtonMessage.class, ButtonMessage::buffer, GUIFireYumiButtonMessage::new, ButtonMessage::handler);
+		register(GUIFireYumiButtonMessage.class, GUIFireYumiButtonMessage::new);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.samuraiscraft.network;
 
-import net.mcreator.samuraiscraft.SamuraiscraftMod;
 import net.mcreator.samuraiscraft.init.SamuraiscraftModMenus;
 import net.mcreator.samuraiscraft.procedures.ProOpenScreenProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,16 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GUIKillingTreeButtonMessage extends ButtonMessage {
 	public GUIKillingTreeButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public GUIKillingTreeButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
+		super(buttonID, x, y, z, GUIKillingTreeButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -42,6 +31,6 @@ public class GUIKillingTreeButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SamuraiscraftMod.addNetworkMessage(GUIKillingTreeButtonMessage.class, ButtonMessage::buffer, GUIKillingTreeButtonMessage::new, ButtonMessage::handler);
+		register(GUIKillingTreeButtonMessage.class, GUIKillingTreeButtonMessage::new);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.samuraiscraft.network;
 
-import net.mcreator.samuraiscraft.SamuraiscraftMod;
 import net.mcreator.samuraiscraft.init.SamuraiscraftModMenus;
 import net.mcreator.samuraiscraft.procedures.ProOpenScreenProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,16 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GUISkillSamuraiButtonMessage extends ButtonMessage {
 	public GUISkillSamuraiButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public GUISkillSamuraiButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
+		super(buttonID, x, y, z, GUISkillSamuraiButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -33,6 +22,6 @@ public class GUISkillSamuraiButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SamuraiscraftMod.addNetworkMessage(GUISkillSamuraiButtonMessage.class, ButtonMessage::buffer, GUISkillSamuraiButtonMessage::new, ButtonMessage::handler);
+		register(GUISkillSamuraiButtonMessage.class, GUISkillSamuraiButtonMessage::new);
 	}
 }

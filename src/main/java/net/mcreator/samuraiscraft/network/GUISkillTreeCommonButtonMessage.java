@@ -1,9 +1,7 @@
 package net.mcreator.samuraiscraft.network;
 
-import net.mcreator.samuraiscraft.SamuraiscraftMod;
 import net.mcreator.samuraiscraft.init.SamuraiscraftModMenus;
 import net.mcreator.samuraiscraft.procedures.ProOpenScreenProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,16 +10,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GUISkillTreeCommonButtonMessage extends ButtonMessage {
 	public GUISkillTreeCommonButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public GUISkillTreeCommonButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
+		super(buttonID, x, y, z, GUISkillTreeCommonButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -37,6 +26,6 @@ public class GUISkillTreeCommonButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SamuraiscraftMod.addNetworkMessage(GUISkillTreeCommonButtonMessage.class, ButtonMessage::buffer, GUISkillTreeCommonButtonMessage::new, ButtonMessage::handler);
+		register(GUISkillTreeCommonButtonMessage.class, GUISkillTreeCommonButtonMessage::new);
 	}
 }

@@ -1,8 +1,6 @@
 package net.mcreator.samuraiscraft.network;
 
-import net.mcreator.samuraiscraft.SamuraiscraftMod;
 import net.mcreator.samuraiscraft.procedures.ProLearnSkillProcedure;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,16 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GUIYumiInfinityButtonMessage extends ButtonMessage {
 	public GUIYumiInfinityButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public GUIYumiInfinityButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handleButtonAction(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
+		super(buttonID, x, y, z, GUIYumiInfinityButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -30,6 +19,6 @@ public class GUIYumiInfinityButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		SamuraiscraftMod.addNetworkMessage(GUIYumiInfinityButtonMessage.class, ButtonMessage::buffer, GUIYumiInfinityButtonMessage::new, ButtonMessage::handler);
+		register(GUIYumiInfinityButtonMessage.class, GUIYumiInfinityButtonMessage::new);
 	}
 }

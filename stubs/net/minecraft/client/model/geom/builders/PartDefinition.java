@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.model.geom.builders.PartDefinition): a part's cubes, pose and named children.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.model.geom.builders.PartDefinition): a part's cubes and named children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -10,16 +10,14 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> boxes;
-	private final PartPose placement;
 	private final Map<String, PartDefinition> parts = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.boxes = cubes;
-		this.placement = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.boxes, pose);
+		PartDefinition child = new PartDefinition(cubes.boxes);
 		parts.put(name, child);
 		return child;
 	}
@@ -28,12 +26,6 @@ public class PartDefinition {
 	public ModelPart makePart(String name) {
 		Map<String, ModelPart> children = new LinkedHashMap<>();
 		parts.forEach((childName, child) -> children.put(childName, child.makePart(childName)));
-		ModelPart part = new ModelPart(name, boxes, children);
-		part.f_104200_ = placement.values[0];
-		part.f_104201_ = placement.values[1];
-		part.f_104203_ = placement.values[3];
-		part.f_104204_ = placement.values[4];
-		part.f_104205_ = placement.values[5];
-		return part;
+		return new ModelPart(name, boxes, children);
 	}
 }
