@@ -1,5 +1,5 @@
 // The example: plays the host (Minecraft and Forge, through the stand-in in stubs/) for one person.
-// It loads the mod, makes a world with one player named Dev (permission level 0), then reads one
+// It loads the mod, makes a world with one player, Dev (permission level 0), then reads one
 // action a line from standard input; after each it ticks until nothing is left to deliver and
 // prints the open screen (or "no screen") and the chat lines the player got.
 import java.io.BufferedReader;
@@ -18,7 +18,7 @@ import standin.Host;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		Host.start("Dev");
+		Host.start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			line = line.strip();

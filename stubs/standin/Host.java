@@ -62,16 +62,14 @@ public class Host {
 	private static CommandDispatcher<CommandSourceStack> commands;
 	public static ServerLevel level;
 	public static ServerPlayer player;
-	private static String playerName;
 
-	/** Loads the mods (once), then makes a new world that the player of this name joins, at permission level 0. */
-	public static void start(String name) throws Exception {
+	/** Loads the mods (once), then makes a new world that one player joins, at permission level 0. */
+	public static void start() throws Exception {
 		if (commands == null)
 			loadMods();
 		PENDING.clear();
 		Minecraft.m_91087_().f_91080_ = null;
 		level = new ServerLevel();
-		playerName = name;
 		player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -28,7 +28,7 @@ import standin.Host;
 class ItemsTest {
 	@BeforeEach
 	void start() throws Exception {
-		Host.start("Dev");
+		Host.start();
 	}
 
 	@Test

@@ -48,7 +48,7 @@ class SkillsTest {
 
 	@BeforeEach
 	void start() throws Exception {
-		Host.start("Dev");
+		Host.start();
 	}
 
 	private static SamuraiscraftModVariables.PlayerVariables server() {

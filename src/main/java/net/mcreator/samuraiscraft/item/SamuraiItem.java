@@ -41,11 +41,15 @@ public abstract class SamuraiItem extends ArmorItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Modelsamurai_armor2<LivingEntity> model = new Modelsamurai_armor2<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsamurai_armor2.LAYER_LOCATION));
 				ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-				HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(),
-						Map.of("head", slot == EquipmentSlot.HEAD ? model.Head : empty, "hat", empty, "body", slot == EquipmentSlot.CHEST ? model.Body : empty, "right_arm",
-								slot == EquipmentSlot.CHEST ? model.RightArm : empty, "left_arm", slot == EquipmentSlot.CHEST ? model.LeftArm : empty, "right_leg",
-								slot == EquipmentSlot.LEGS ? model.RightLeg : slot == EquipmentSlot.FEET ? model.RightBoots : empty, "left_leg",
-								slot == EquipmentSlot.LEGS ? model.LeftLeg : slot == EquipmentSlot.FEET ? model.LeftBoots : empty)));
+				boolean head = slot == EquipmentSlot.HEAD, chest = slot == EquipmentSlot.CHEST, legs = slot == EquipmentSlot.LEGS, feet = slot == EquipmentSlot.FEET;
+				HumanoidModel<LivingEntity> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of(
+						"head", head ? model.Head : empty,
+						"hat", empty,
+						"body", chest ? model.Body : empty,
+						"right_arm", chest ? model.RightArm : empty,
+						"left_arm", chest ? model.LeftArm : empty,
+						"right_leg", legs ? model.RightLeg : feet ? model.RightBoots : empty,
+						"left_leg", legs ? model.LeftLeg : feet ? model.LeftBoots : empty)));
 				armorModel.f_102817_ = living.m_6144_();
 				armorModel.f_102609_ = defaultModel.f_102609_;
 				armorModel.f_102610_ = living.m_6162_();
