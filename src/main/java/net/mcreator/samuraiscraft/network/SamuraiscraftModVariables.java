@@ -123,24 +123,23 @@ public class SamuraiscraftModVariables {
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		private final PlayerVariables data;
+		private final CompoundTag data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
+			this.data = buffer.m_130260_();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this.data = data.writeNBT();
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.writeNBT());
+			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> get(Minecraft.m_91087_().f_91074_).readNBT(message.data.writeNBT()));
+			context.enqueueWork(() -> get(Minecraft.m_91087_().f_91074_).readNBT(message.data));
 			context.setPacketHandled(true);
 		}
 	}
