@@ -42,8 +42,10 @@ public class Example {
 					case "tab" -> {
 						CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation("samuraiscraft:samurais_craft"));
 						System.out.println("tab \"" + tab.title.getString() + "\"");
-						for (ItemStack stack : tab.items())
-							System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " \"" + Component.m_237115_("item.samuraiscraft." + ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().substring(14)).getString() + "\"");
+						for (ItemStack stack : tab.items()) {
+							ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
+							System.out.println("  " + id + " \"" + Component.m_237115_("item." + id.toString().replace(':', '.')).getString() + "\"");
+						}
 					}
 					case "wear" -> Host.wear((ArmorItem) item(words[1])).forEach(drawn -> System.out.println("  " + drawn));
 					case "respawn" -> Host.respawn();

@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.client.KeyMapping): a key with its down state and its clicks not yet consumed.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.client.KeyMapping): a key and its clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final int keyCode;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.keyCode = keyCode;
 	}
 
+	/** Nothing of the host asks whether the key is down, so the stand-in does not keep it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {

@@ -32,7 +32,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private BiConsumer<ItemDisplayParameters, Output> displayItems;
 
 		public Builder m_257941_(Component title) {
@@ -40,8 +39,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The stand-in draws no icon, so it does not keep it. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
