@@ -62,6 +62,8 @@ public class Host {
 	private static CommandDispatcher<CommandSourceStack> commands;
 	public static ServerLevel level;
 	public static ServerPlayer player;
+	/** The one player's name, by which commands find it. */
+	public static final String PLAYER_NAME = "Dev";
 
 	/** Loads the mods (once), then makes a new world that one player joins, at permission level 0. */
 	public static void start() throws Exception {

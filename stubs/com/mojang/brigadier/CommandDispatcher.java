@@ -2,7 +2,9 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -21,11 +23,12 @@ public class CommandDispatcher<S> {
 		StringReader reader = new StringReader(input);
 		List<ArgumentBuilder<S, ?>> choices = commands;
 		ArgumentBuilder<S, ?> node = null;
+		Map<String, Object> arguments = new HashMap<>();
 		while (reader.canRead()) {
 			String word = reader.readUnquotedString();
 			node = null;
 			for (ArgumentBuilder<S, ?> choice : choices)
-				if (choice.getRequirement().test(source) && choice.matches(word)) {
+				if (choice.getRequirement().test(source) && choice.matches(word, arguments)) {
 					node = choice;
 					break;
 				}
@@ -35,6 +38,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source));
+		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 }

@@ -3,6 +3,7 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
@@ -42,6 +43,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 
 	protected abstract T getThis();
 
-	/** Stand-in: whether the word is this node. */
-	public abstract boolean matches(String word) throws CommandSyntaxException;
+	/** Stand-in: whether the word is this node; an argument node puts the value it reads in arguments. */
+	public abstract boolean matches(String word, Map<String, Object> arguments) throws CommandSyntaxException;
 }

@@ -1,6 +1,8 @@
 // Stand-in for Mojang's Brigadier (com.mojang.brigadier.builder.LiteralArgumentBuilder): a node matched by its own name.
 package com.mojang.brigadier.builder;
 
+import java.util.Map;
+
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
 
@@ -18,7 +20,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public boolean matches(String word) {
+	public boolean matches(String word, Map<String, Object> arguments) {
 		return literal.equals(word);
 	}
 }

@@ -1,19 +1,23 @@
 // Stand-in for Mojang's Brigadier (com.mojang.brigadier.builder.RequiredArgumentBuilder): a node whose type reads its value.
 package com.mojang.brigadier.builder;
 
+import java.util.Map;
+
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+	private final String name;
 	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(ArgumentType<T> type) {
+	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+		this.name = name;
 		this.type = type;
 	}
 
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(type);
+		return new RequiredArgumentBuilder<>(name, type);
 	}
 
 	@Override
@@ -22,8 +26,8 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 
 	@Override
-	public boolean matches(String word) throws CommandSyntaxException {
-		type.parse(new StringReader(word));
+	public boolean matches(String word, Map<String, Object> arguments) throws CommandSyntaxException {
+		arguments.put(name, type.parse(new StringReader(word)));
 		return true;
 	}
 }

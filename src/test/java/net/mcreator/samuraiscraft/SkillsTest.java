@@ -198,8 +198,9 @@ class SkillsTest {
 		Host.command(Host.playerSource(), "reset_samurai_skill_all Dev");
 		Host.player.permissionLevel = 3;
 		Host.command(Host.playerSource(), "reset_samurai_skill_all");
+		Host.command(Host.playerSource(), "reset_samurai_skill_all Nobody");
 		Host.tick();
-		assertEquals(List.of("Unknown or incomplete command: reset_samurai_skill_all Dev", "Unknown or incomplete command: reset_samurai_skill_all"), Host.client().chat);
+		assertEquals(List.of("Unknown or incomplete command: reset_samurai_skill_all Dev", "Unknown or incomplete command: reset_samurai_skill_all", "No player was found"), Host.client().chat);
 		assertTrue(client().skills.m_128471_("high_jump"));
 		Host.command(Host.playerSource(), "reset_samurai_skill_all Dev");
 		Host.tick();
@@ -207,7 +208,9 @@ class SkillsTest {
 			assertFalse(vars.skills.m_128471_("high_jump") || vars.skills.m_128471_("fire_yumi"));
 			assertEquals(2, vars.skill_points);
 		}
+		have(0, "hp_power");
 		Host.command(Host.consoleSource(), "reset_samurai_skill_all Dev");
+		assertFalse(server().skills.m_128471_("hp_power"));
 	}
 
 	@Test

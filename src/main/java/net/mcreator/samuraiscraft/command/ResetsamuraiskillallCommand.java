@@ -28,11 +28,11 @@ public class ResetsamuraiskillallCommand {
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 			// Sources with no entity, such as the server console or a command block, get a fake
-			// player for the source's level instead, so the procedure never receives null.
+			// player for the source's level instead, so entity is never null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			ProresetsamuraiskillallProcedure.execute(entity);
+			ProresetsamuraiskillallProcedure.execute(EntityArgument.m_91474_(arguments, "player"));
 			return 0;
 		})));
 	}
