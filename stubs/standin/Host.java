@@ -39,7 +39,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -163,11 +162,11 @@ public class Host {
 	}
 
 	public static CommandSourceStack playerSource() {
-		return new CommandSourceStack(player, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, player.permissionLevel, message -> player.m_5661_(message, false));
+		return new CommandSourceStack(player, level, player.permissionLevel, message -> player.m_5661_(message, false));
 	}
 
 	public static CommandSourceStack consoleSource() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), level, 4, message -> System.out.println("console: " + message.getString()));
+		return new CommandSourceStack(null, level, 4, message -> System.out.println("console: " + message.getString()));
 	}
 
 	/** Runs a command; what is wrong with it is told to the source. */

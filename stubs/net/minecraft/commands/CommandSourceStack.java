@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (net.minecraft.commands.CommandSourceStack): who runs a command, where, and with what permission.
+// Stand-in for Minecraft 1.20.1 (net.minecraft.commands.CommandSourceStack): who runs a command, in which world, and with what permission.
 package net.minecraft.commands;
 
 import java.util.function.Consumer;
@@ -6,19 +6,16 @@ import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	private final Consumer<Component> output;
 
 	/** Stand-in: output takes what the source is told. */
-	public CommandSourceStack(Entity entity, Vec3 position, ServerLevel level, int permissionLevel, Consumer<Component> output) {
+	public CommandSourceStack(Entity entity, ServerLevel level, int permissionLevel, Consumer<Component> output) {
 		this.entity = entity;
-		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.output = output;
@@ -26,10 +23,6 @@ public class CommandSourceStack {
 
 	public ServerLevel m_81372_() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

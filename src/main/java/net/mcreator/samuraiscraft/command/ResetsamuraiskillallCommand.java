@@ -1,7 +1,6 @@
 package net.mcreator.samuraiscraft.command;
 
 import net.mcreator.samuraiscraft.procedures.ProresetsamuraiskillallProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -22,11 +21,8 @@ public class ResetsamuraiskillallCommand {
 		// Only the "player" argument node has an executor, so typing the bare literal with no
 		// argument is rejected as an incomplete command.
 		event.getDispatcher().register(Commands.m_82127_("reset_samurai_skill_all").requires(s -> s.m_6761_(3)).then(Commands.m_82129_("player", EntityArgument.m_91466_()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			ServerLevel world = arguments.getSource().m_81372_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Sources with no entity, such as the server console or a command block, get a fake
 			// player for the source's level instead, so entity is never null.
 			if (entity == null)
