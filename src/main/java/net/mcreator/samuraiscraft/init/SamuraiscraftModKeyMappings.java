@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registered on the MOD bus for the client only, so key mappings are added through
  * RegisterKeyMappingsEvent and this class never loads on a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SamuraiscraftModKeyMappings {
-	public static final KeyMapping SAMURAI_SKILLS_MENU = new KeyMapping("key.samuraiscraft.samurai_skills_menu", 75, "key.categories.gameplay") {
+	public static final KeyMapping SAMURAI_SKILLS_MENU = new KeyMapping("key.samuraiscraft.samurai_skills_menu", GLFW.GLFW_KEY_K, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		// isDownOld holds the previous state, so the action fires only when the key goes from

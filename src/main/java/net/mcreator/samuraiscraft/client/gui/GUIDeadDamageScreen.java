@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class GUIDeadDamageScreen extends AbstractContainerScreen<GUIDeadDamageMenu> {
 	/**
 	 * Static map shared with the menu class; entries put here outlive this screen.
@@ -60,7 +62,7 @@ public class GUIDeadDamageScreen extends AbstractContainerScreen<GUIDeadDamageMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key; returning true keeps super from handling it too.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

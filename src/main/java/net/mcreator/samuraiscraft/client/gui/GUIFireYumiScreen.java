@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for GUIFireYumiMenu: two text lines and one image button.
  */
@@ -57,7 +59,7 @@ public class GUIFireYumiScreen extends AbstractContainerScreen<GUIFireYumiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape (GLFW key 256) is handled here and consumed, never reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for GUIJumpAttackMenu: four text lines and one image button.
  */
@@ -59,7 +61,7 @@ public class GUIJumpAttackScreen extends AbstractContainerScreen<GUIJumpAttackMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW code 256 is escape; it is consumed here so super gets no chance to handle it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -22,6 +22,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Skill-tree screen. Each of the six skill buttons is drawn only while its ProVisible procedure
  * returns true; otherwise the lock icon drawn at the same spot in the background stays visible.
@@ -95,7 +97,7 @@ public class GUIKillingTreeScreen extends AbstractContainerScreen<GUIKillingTree
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and returns true, so the superclass never handles it. All other
 		// keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

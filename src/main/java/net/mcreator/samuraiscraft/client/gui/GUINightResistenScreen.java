@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Single-page info screen with one button, which acts without any visibility check.
  */
@@ -66,7 +68,7 @@ public class GUINightResistenScreen extends AbstractContainerScreen<GUINightResi
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed and returns true. Other keys go to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen describing the rain strength skill, with one button that has id 0.
  */
@@ -63,7 +65,7 @@ public class GUISCPowerRainScreen extends AbstractContainerScreen<GUISCPowerRain
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed and not handed to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Skill chooser with two large buttons and a points readout that also shows as a tooltip.
  */
@@ -69,7 +71,7 @@ public class GUISkillSamuraiScreen extends AbstractContainerScreen<GUISkillSamur
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed and not passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

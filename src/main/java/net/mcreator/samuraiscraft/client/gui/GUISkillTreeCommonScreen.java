@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Skill tree screen with four skill buttons. Each button is drawn only while its procedure returns
  * true, so otherwise the lock image painted beneath it shows.
@@ -81,7 +83,7 @@ public class GUISkillTreeCommonScreen extends AbstractContainerScreen<GUISkillTr
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is closed through the player and returns true, so the superclass handler
 		// never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

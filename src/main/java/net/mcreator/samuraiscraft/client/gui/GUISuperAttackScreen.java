@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Description screen with one button. The button sends index 0 on every click, with no condition
  * check.
@@ -61,7 +63,7 @@ public class GUISuperAttackScreen extends AbstractContainerScreen<GUISuperAttack
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is closed through the player and returns true, so the superclass handler
 		// never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
